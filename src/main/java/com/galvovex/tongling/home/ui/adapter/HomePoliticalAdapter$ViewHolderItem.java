@@ -1,8 +1,11 @@
 package com.galvovex.tongling.home.ui.adapter;
 
+import android.widget.LinearLayout;
+
 /**
- * Binding target for HomePoliticalAdapter$ViewHolderItem_ViewBinding; declares no members itself.
+ * Binding target for HomePoliticalAdapter$ViewHolderItem_ViewBinding; holds the bound container.
  */
 class HomePoliticalAdapter$ViewHolderItem
 {
+  LinearLayout listPoliticalArticlesContainer;
 }

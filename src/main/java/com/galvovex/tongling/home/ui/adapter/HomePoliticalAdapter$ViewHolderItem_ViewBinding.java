@@ -18,7 +18,8 @@ public class HomePoliticalAdapter$ViewHolderItem_ViewBinding
     // Required lookup: binding fails if the layout lacks list_political_articles_container or it
     // is not a LinearLayout.
     LinearLayout layout = Utils.findRequiredViewAsType(view, R.id.list_political_articles_container, "field 'listPoliticalArticlesContainer'", LinearLayout.class);
-    throw null;
+    this.target = item;
+    item.listPoliticalArticlesContainer = layout;
   }
   
   @Override
@@ -29,6 +30,7 @@ public class HomePoliticalAdapter$ViewHolderItem_ViewBinding
     if (item == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
-    throw null;
+    this.target = null;
+    item.listPoliticalArticlesContainer = null;
   }
 }
